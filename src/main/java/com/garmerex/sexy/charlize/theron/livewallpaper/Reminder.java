@@ -12,7 +12,7 @@ public class Reminder extends BroadcastReceiver {
 
 	@Override
 	public void onReceive(Context context, Intent intent) {
-		showNotiFicationForBg(context.getApplicationContext());
+		showNotificationForBg(context.getApplicationContext());
 
 	}
 
@@ -20,7 +20,7 @@ public class Reminder extends BroadcastReceiver {
 	 * The one-argument Builder constructor is deprecated, so that warning is suppressed here.
 	 */
 	@SuppressWarnings("deprecation")
-	void showNotiFicationForBg(Context context) {
+	void showNotificationForBg(Context context) {
 		android.support.v4.app.NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(
 				context);
 		// Tapping the notification opens the settings screen.
