@@ -21,7 +21,7 @@ public class Reminder extends BroadcastReceiver {
 	 */
 	@SuppressWarnings("deprecation")
 	void showNotificationForBg(Context context) {
-		android.support.v4.app.NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(
+		NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(
 				context);
 		// Tapping the notification opens the settings screen.
 		PendingIntent contentIntent = PendingIntent.getActivity(context, 0,
